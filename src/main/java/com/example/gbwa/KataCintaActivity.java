@@ -169,7 +169,7 @@ public class KataCintaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_kata_cinta);
 
         // The banner loads on its own and is not affected by the click counter.
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -186,7 +186,7 @@ public class KataCintaActivity extends AppCompatActivity {
             }
         });
 
-        info = (TextView)  findViewById(R.id.text);
+        info = findViewById(R.id.text);
         // Adds 12 px of extra space between lines and keeps the normal line-height multiplier of
         // 1.
         info.setLineSpacing(12,1);
@@ -194,12 +194,12 @@ public class KataCintaActivity extends AppCompatActivity {
         // path, or creating the typeface fails and the activity does not start.
         Typeface typeface=Typeface.createFromAsset(getAssets(),"fonts/Quote.ttf");
         info.setTypeface(typeface);
-        Next = (Button)findViewById(R.id.Next);
-        Previous = (Button)findViewById(R.id.Previous);
-        Copy = (Button)findViewById(R.id.copy);
+        Next = findViewById(R.id.Next);
+        Previous = findViewById(R.id.Previous);
+        Copy = findViewById(R.id.copy);
 
         // Initializing ViewFlipper
-        simpleViewFlipper = (ViewFlipper) this.findViewById(R.id.ViewFlipper01);
+        simpleViewFlipper = findViewById(R.id.ViewFlipper01);
 
         // Set the Animation for Flipper (coming in and out of the screen)
         Animation in = AnimationUtils.loadAnimation(this, android.R.anim.slide_in_left);
@@ -214,7 +214,7 @@ public class KataCintaActivity extends AppCompatActivity {
         Copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clipboard = (ClipboardManager) getSystemService(KataCintaActivity.this.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // Copies exactly what is on screen, including the trailing blank line of the
                 // current entry. Before any button is pressed, this is the layout's initial text.
                 clipboard.setText(info.getText());
