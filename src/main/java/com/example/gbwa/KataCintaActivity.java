@@ -173,7 +173,7 @@ public class KataCintaActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // Created and given its listener before startGame first runs, so the first loaded ad
+        // Created and given its listener before loadInterstitial first runs, so the first loaded ad
         // already reloads on close.
         mInterstitialAd=new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
@@ -182,7 +182,7 @@ public class KataCintaActivity extends AppCompatActivity {
             public void onAdClosed() {
                 // Asks for the next ad as soon as this one is closed, so one can be ready by the
                 // next fifth click.
-                startGame();
+                loadInterstitial();
             }
         });
 
@@ -236,8 +236,8 @@ public class KataCintaActivity extends AppCompatActivity {
          }
      });
         // Starts loading the first interstitial. mInterstitialAd and its listener must be set
-        // before this point, because startGame uses it without a null check.
-        startGame();
+        // before this point, because loadInterstitial uses it without a null check.
+        loadInterstitial();
      Previous.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -251,8 +251,8 @@ public class KataCintaActivity extends AppCompatActivity {
          }
      });
         // This call usually does nothing: the request from the call above is normally still
-        // loading, so the guard in startGame skips it.
-        startGame();
+        // loading, so the guard in loadInterstitial skips it.
+        loadInterstitial();
     }
 
     // Shows the interstitial on every fifth call
@@ -274,7 +274,7 @@ public class KataCintaActivity extends AppCompatActivity {
 
     }
 
-    private void startGame() {
+    private void loadInterstitial() {
         // This guard stops a second request from starting while one is still loading or an ad is
         // already waiting. It makes the repeated calls from onCreate and the call after each close
         // harmless.
