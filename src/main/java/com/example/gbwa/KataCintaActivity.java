@@ -34,7 +34,7 @@ public class KataCintaActivity extends AppCompatActivity {
      * Each entry ends with a blank line, which stays in the TextView and in copied text. The array
      * must not be empty, because both buttons index it through Random.nextInt.
      */
-    String[] title = {
+    String[] quotes = {
             "Cintaku selalu tulus untukmu, aku siap menerima kamu dengan segala kekurangan dan kelebihanmu. Percayalah.\n\n",
             "Aku bawelnya cuman sama kamu aja kok. #eaa\n\n",
             "Hai kamu yang lagi singgah. Janganlah cepat berlalu. Mungkin pikirkanlah untuk menetap di hati ini.\n\n",
@@ -229,10 +229,10 @@ public class KataCintaActivity extends AppCompatActivity {
              showInterstitial();
              simpleViewFlipper.showNext();
              Random rInt = new Random();
-             // nextInt returns an index from 0 to title.length - 1. An empty title array would
+             // nextInt returns an index from 0 to quotes.length - 1. An empty quotes array would
              // make it throw.
-             int num = rInt.nextInt(title.length);
-             info.setText(title[num]);
+             int num = rInt.nextInt(quotes.length);
+             info.setText(quotes[num]);
          }
      });
         // Starts loading the first interstitial. mInterstitialAd and its listener must be set
@@ -246,8 +246,8 @@ public class KataCintaActivity extends AppCompatActivity {
              // not the one shown before. The same quote can come up twice in a row.
              simpleViewFlipper.showPrevious();
              Random rInt = new Random();
-             int num = rInt.nextInt(title.length);
-             info.setText(title[num]);
+             int num = rInt.nextInt(quotes.length);
+             info.setText(quotes[num]);
          }
      });
         // This call usually does nothing: the request from the call above is normally still

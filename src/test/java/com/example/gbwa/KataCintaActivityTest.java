@@ -54,7 +54,7 @@ public class KataCintaActivityTest {
 
     private void assertShowsQuote() {
         String shown = info.getText().toString();
-        assertTrue(Arrays.asList(activity.title).contains(shown));
+        assertTrue(Arrays.asList(activity.quotes).contains(shown));
         assertTrue(shown.endsWith("\n\n"));
     }
 
